@@ -72,8 +72,7 @@ final class ImmutableVersionLine implements VersionsProps.VersionLine {
       if (emitBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (emitBuildStage == STAGE_UNINITIALIZED) {
         emitBuildStage = STAGE_INITIALIZING;
-        String computedValue = ImmutableVersionLine.this.emitInitialize();
-        this.emit = Objects.requireNonNull(computedValue, "emit");
+        this.emit = Objects.requireNonNull(emitInitialize(), "emit");
         emitBuildStage = STAGE_INITIALIZED;
       }
       return this.emit;
@@ -86,8 +85,7 @@ final class ImmutableVersionLine implements VersionsProps.VersionLine {
       if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (typeBuildStage == STAGE_UNINITIALIZED) {
         typeBuildStage = STAGE_INITIALIZING;
-        VersionsProps.LineType computedValue = ImmutableVersionLine.this.typeInitialize();
-        this.type = Objects.requireNonNull(computedValue, "type");
+        this.type = Objects.requireNonNull(typeInitialize(), "type");
         typeBuildStage = STAGE_INITIALIZED;
       }
       return this.type;
