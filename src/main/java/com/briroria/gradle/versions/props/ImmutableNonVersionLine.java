@@ -259,22 +259,22 @@ final class ImmutableNonVersionLine implements VersionsProps.NonVersionLine {
     }
 
     // Copies each attribute once, even when the instance implements several supertypes.
-    private void mergeInternal(Object superclassInstance) {
+    private void mergeInternal(Object object) {
       long bits = 0;
-      if (superclassInstance instanceof VersionsProps.Line) {
-        VersionsProps.Line object = (VersionsProps.Line) superclassInstance;
+      if (object instanceof VersionsProps.Line) {
+        VersionsProps.Line instance = (VersionsProps.Line) object;
         if ((bits & 0x1L) == 0) {
-          type(object.type());
+          type(instance.type());
           bits |= 0x1L;
         }
       }
-      if (superclassInstance instanceof VersionsProps.NonVersionLine) {
-        VersionsProps.NonVersionLine object = (VersionsProps.NonVersionLine) superclassInstance;
+      if (object instanceof VersionsProps.NonVersionLine) {
+        VersionsProps.NonVersionLine instance = (VersionsProps.NonVersionLine) object;
         if ((bits & 0x1L) == 0) {
-          type(object.type());
+          type(instance.type());
           bits |= 0x1L;
         }
-        content(object.content());
+        content(instance.content());
       }
     }
 
